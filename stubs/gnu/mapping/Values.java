@@ -1,0 +1,6 @@
+// Stand-in for Kawa's Values: only "no values", the result of a procedure that returns nothing.
+package gnu.mapping;
+
+public class Values {
+  public static final Values empty = new Values();
+}
